@@ -1,0 +1,56 @@
+package upper.duper.widget.rabtor.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import upper.duper.widget.rabtor.R;
+import upper.duper.widget.rabtor.Utility;
+
+/**
+ * List adapter for storyline names; the row whose index equals the saved storyline shows a check
+ * mark.
+ */
+public class StoryLineAdapter extends ArrayAdapter<String> {
+    Context context;
+    int layoutResourceId;
+    String[] dataArray;
+
+    public StoryLineAdapter(Context context, int layoutResourceId, String[] dataArray) {
+        super(context, layoutResourceId, dataArray);
+
+        this.context = context;
+        this.layoutResourceId = layoutResourceId;
+        this.dataArray = dataArray;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        // The context must be an Activity, or this cast throws ClassCastException.
+        LayoutInflater inflater = ((Activity) context).getLayoutInflater();
+
+        // A new row is inflated on every call and convertView is ignored, so rows are never
+        // recycled.
+        View rowView = inflater.inflate(layoutResourceId, parent, false);
+
+        TextView textView = (TextView)rowView.findViewById(R.id.textGeneral);
+
+        ImageView ivSelected = (ImageView)rowView.findViewById(R.id.ivSelected);
+
+        textView.setText(dataArray[position]);
+
+        // The stored storyline is compared as a list index, so it must follow the order of
+        // dataArray.
+        if (Utility.getStoryline(rowView.getContext()) == position)
+            ivSelected.setVisibility(View.VISIBLE);
+        else
+            ivSelected.setVisibility(View.GONE);
+
+        return rowView;
+    }
+}
