@@ -20,7 +20,7 @@ public class StoryLineActivity extends Activity {
 
         final StoryLineAdapter adapter = new StoryLineAdapter(this, R.layout.general_detail,
                 getResources().getStringArray(R.array.storylines));
-        ListView lvGeneral = (ListView)findViewById(R.id.lvGeneral);
+        ListView lvGeneral = findViewById(R.id.lvGeneral);
         lvGeneral.setAdapter(adapter);
         lvGeneral.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

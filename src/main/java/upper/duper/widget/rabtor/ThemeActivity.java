@@ -20,7 +20,7 @@ public class ThemeActivity extends Activity {
 
         final ThemeAdapter adapter = new ThemeAdapter(this, R.layout.general_detail,
                 getResources().getStringArray(R.array.themes));
-        ListView lvGeneral = (ListView)findViewById(R.id.lvGeneral);
+        ListView lvGeneral = findViewById(R.id.lvGeneral);
         lvGeneral.setAdapter(adapter);
         lvGeneral.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -40,14 +40,14 @@ public class ThemeActivityTest {
 
     /** Taps row {@code position} of the screen's list and lets the list lay itself out anew. */
     static void tap(Activity activity, int position) {
-        ListView list = (ListView)activity.findViewById(R.id.lvGeneral);
+        ListView list = activity.findViewById(R.id.lvGeneral);
         list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Asserts that the list on screen shows {@code names} in order, with only row {@code checked} checked. */
     static void assertRows(Activity activity, String[] names, int checked) {
-        ListView list = (ListView)activity.findViewById(R.id.lvGeneral);
+        ListView list = activity.findViewById(R.id.lvGeneral);
         assertEquals(names.length, list.getChildCount());
         for (int i = 0; i < names.length; i++) {
             View row = list.getChildAt(i);

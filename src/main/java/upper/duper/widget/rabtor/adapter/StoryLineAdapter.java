@@ -38,9 +38,9 @@ public class StoryLineAdapter extends ArrayAdapter<String> {
         // recycled.
         View rowView = inflater.inflate(layoutResourceId, parent, false);
 
-        TextView textView = (TextView)rowView.findViewById(R.id.textGeneral);
+        TextView textView = rowView.findViewById(R.id.textGeneral);
 
-        ImageView ivSelected = (ImageView)rowView.findViewById(R.id.ivSelected);
+        ImageView ivSelected = rowView.findViewById(R.id.ivSelected);
 
         textView.setText(dataArray[position]);
 

@@ -37,8 +37,8 @@ public class ThemeAdapter extends ArrayAdapter<String> {
         // recycled.
         View rowView = inflater.inflate(layoutResourceId, parent, false);
 
-        TextView textView = (TextView)rowView.findViewById(R.id.textGeneral);
-        ImageView ivSelected = (ImageView)rowView.findViewById(R.id.ivSelected);
+        TextView textView = rowView.findViewById(R.id.textGeneral);
+        ImageView ivSelected = rowView.findViewById(R.id.ivSelected);
 
         textView.setText(dataArray[position]);
 
